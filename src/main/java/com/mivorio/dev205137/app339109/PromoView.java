@@ -50,12 +50,12 @@ public abstract class PromoView
                             Handler handler = new Handler();
                             // Moves from its own position down by one full height of itself over
                             // 500 ms, taking it past the bottom edge.
-                            TranslateAnimation slideIn = new TranslateAnimation(Animation.RELATIVE_TO_SELF, 0f, Animation.RELATIVE_TO_SELF, 0f, Animation.RELATIVE_TO_SELF, 0f, Animation.RELATIVE_TO_SELF, 1.0f);
-                            slideIn.setDuration(500);
-                            slideIn.setInterpolator(new AccelerateInterpolator(1.0f));
-                            slideIn.setAnimationListener(new SlideOutListener(view));
+                            TranslateAnimation slideOut = new TranslateAnimation(Animation.RELATIVE_TO_SELF, 0f, Animation.RELATIVE_TO_SELF, 0f, Animation.RELATIVE_TO_SELF, 0f, Animation.RELATIVE_TO_SELF, 1.0f);
+                            slideOut.setDuration(500);
+                            slideOut.setInterpolator(new AccelerateInterpolator(1.0f));
+                            slideOut.setAnimationListener(new SlideOutListener(view));
                             // 20000 ms is the visible time before the 500 ms slide starts.
-                            handler.postDelayed(new SlideOutRunnable(view, slideIn), 20000);
+                            handler.postDelayed(new SlideOutRunnable(view, slideOut), 20000);
                         }
                         break;
                     case UP:
@@ -63,11 +63,11 @@ public abstract class PromoView
                         {
                             Handler handler = new Handler();
                             // Same as DOWN, but moves up by one full height (-1.0).
-                            TranslateAnimation slideIn = new TranslateAnimation(Animation.RELATIVE_TO_SELF, 0f, Animation.RELATIVE_TO_SELF, 0f, Animation.RELATIVE_TO_SELF, 0f, Animation.RELATIVE_TO_SELF, -1.0f);
-                            slideIn.setDuration(500);
-                            slideIn.setInterpolator(new AccelerateInterpolator(1.0f));
-                            slideIn.setAnimationListener(new SlideOutListener(view));
-                            handler.postDelayed(new SlideOutRunnable(view, slideIn), 20000);
+                            TranslateAnimation slideOut = new TranslateAnimation(Animation.RELATIVE_TO_SELF, 0f, Animation.RELATIVE_TO_SELF, 0f, Animation.RELATIVE_TO_SELF, 0f, Animation.RELATIVE_TO_SELF, -1.0f);
+                            slideOut.setDuration(500);
+                            slideOut.setInterpolator(new AccelerateInterpolator(1.0f));
+                            slideOut.setAnimationListener(new SlideOutListener(view));
+                            handler.postDelayed(new SlideOutRunnable(view, slideOut), 20000);
                         }
                         break;
                 }
