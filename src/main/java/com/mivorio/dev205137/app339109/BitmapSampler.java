@@ -43,14 +43,14 @@ public final class BitmapSampler
         }
         String sizeStatus = "image is: " + width + " x " + height;
 
-        int stretchFactor = 1;
+        int inSampleSize = 1;
         // Integer division, so an exact fit such as 2048/2 = 1024 stops the loop.
-        while(height / stretchFactor > reqHeight || width / stretchFactor > reqWidth)
+        while(height / inSampleSize > reqHeight || width / inSampleSize > reqWidth)
         {
-            stretchFactor *= 2;
+            inSampleSize *= 2;
         }
 
-        return stretchFactor;
+        return inSampleSize;
     }
 
 }
