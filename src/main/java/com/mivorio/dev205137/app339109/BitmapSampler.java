@@ -28,9 +28,6 @@ public final class BitmapSampler
             {
                 h = maxHeight;
             }
-            String reqStatement = "requested max: 1024 x 1024\r\n" +
-                            "max texture size: " + w + " x " + h;
-
             // clamp to the max texture size only when it is below 1024
             if(1024 > w)
             {
@@ -41,8 +38,6 @@ public final class BitmapSampler
                 reqHeight = h;
             }
         }
-        String sizeStatus = "image is: " + width + " x " + height;
-
         int inSampleSize = 1;
         // Integer division, so an exact fit such as 2048/2 = 1024 stops the loop.
         while(height / inSampleSize > reqHeight || width / inSampleSize > reqWidth)
